@@ -1,0 +1,4 @@
+package eldenix.intranet.model;
+
+public class Client {
+}
